@@ -1,0 +1,56 @@
+package net.mcreator.oreoreore.item;
+
+import net.mcreator.oreoreore.OreOreOreModElements;
+import net.mcreator.oreoreore.itemgroup.OreoreoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreOreOreModElements.ModElement.Tag
+public class KilikonSwordItem extends OreOreOreModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null until then. The ID must stay
+	 * "ore_ore_ore:" plus "kilikon_sword".
+	 */
+	@ObjectHolder("ore_ore_ore:kilikon_sword")
+	public static final Item block = null;
+	public KilikonSwordItem(OreOreOreModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f after the tier are the SwordItem attack damage and attack speed arguments.
+		// The item is built only when the supplier runs.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// KilikonoreItem.block is read on each call, not when the tier is made.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KilikonoreItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
+		}.setRegistryName("kilikon_sword"));
+	}
+}

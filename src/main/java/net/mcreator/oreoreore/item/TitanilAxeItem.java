@@ -1,0 +1,56 @@
+package net.mcreator.oreoreore.item;
+
+import net.mcreator.oreoreore.OreOreOreModElements;
+import net.mcreator.oreoreore.itemgroup.OreoreoreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreOreOreModElements.ModElement.Tag
+public class TitanilAxeItem extends OreOreOreModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null until then. The ID must stay
+	 * "ore_ore_ore:titanil_axe".
+	 */
+	@ObjectHolder("ore_ore_ore:titanil_axe")
+	public static final Item block = null;
+	public TitanilAxeItem(OreOreOreModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the AxeItem attack damage and attack speed arguments.
+		// The item is built only when the supplier runs.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 35f;
+			}
+
+			public float func_200929_c() {
+				return 98f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 200;
+			}
+
+			// OretitanilItem.block is read on each call, not when the tier is made.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("titanil_axe"));
+	}
+}
