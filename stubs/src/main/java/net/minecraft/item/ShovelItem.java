@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real host: a shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

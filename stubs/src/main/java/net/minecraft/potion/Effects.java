@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5, not the real host: the vanilla effects that the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76430_j = new Effect();
+	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76439_r = new Effect();
+}
