@@ -49,6 +49,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -74,6 +75,9 @@ public class Launcher {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Path.of(toml).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
@@ -99,9 +103,6 @@ public class Launcher {
 
 	// Final static fields can't be set through reflection, so this writes them as Forge does.
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
