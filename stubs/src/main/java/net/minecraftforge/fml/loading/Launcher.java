@@ -10,7 +10,6 @@ import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -85,7 +84,7 @@ public class Launcher {
 		}
 		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext.get().namespace = modId.group(1);
-		for (AnnotationData annotation : List.copyOf(scan.getAnnotations()))
+		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
