@@ -74,6 +74,7 @@ public class Launcher {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
+		String id = modId.group(1);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		unsafe = (Unsafe) theUnsafe.get(null);
@@ -82,8 +83,8 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new AnnotationScanner(scan.getAnnotations()), ClassReader.SKIP_CODE);
 		}
-		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext.get().namespace = modId.group(1);
+		ModList.get().files.put(id, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext.get().namespace = id;
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
@@ -92,7 +93,7 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, loader);
 			for (ResourceLocation key : registry.getKeys())
-				if (key.func_110624_b().equals(modId.group(1)))
+				if (key.func_110624_b().equals(id))
 					System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
