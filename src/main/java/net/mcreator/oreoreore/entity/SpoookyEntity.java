@@ -132,9 +132,9 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, including those built on the client,
 			// starts with these three items.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150478_aa, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_185764_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150478_aa, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_185764_cQ, 1));
 			// Replaces the inherited movement controller and navigator with flying ones. Both take
 			// this entity, so they must come after super.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -153,7 +153,7 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -166,23 +166,23 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// A path with no namespace resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Ignores pos and blockIn and always plays ore_ore_ore:sound2 at 0.15 and 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override

@@ -61,14 +61,14 @@ public class AdoreArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound1"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// AdoreppItem.block is read only when this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

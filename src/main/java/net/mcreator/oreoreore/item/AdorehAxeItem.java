@@ -47,7 +47,7 @@ public class AdorehAxeItem extends OreOreOreModElements.ModElement {
 			// Reads AdoreppItem.block on each call rather than when the tier is built, so it sees
 			// the registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adoreh_axe"));

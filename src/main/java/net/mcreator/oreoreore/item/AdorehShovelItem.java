@@ -47,7 +47,7 @@ public class AdorehShovelItem extends OreOreOreModElements.ModElement {
 			// AdoreppItem.block is read on each call, so it picks up the registered item rather
 			// than a null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adoreh_shovel"));

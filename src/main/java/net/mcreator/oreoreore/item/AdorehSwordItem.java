@@ -46,7 +46,7 @@ public class AdorehSwordItem extends OreOreOreModElements.ModElement {
 
 			// AdoreppItem.block is read when this is called, not when the sword is constructed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdoreppItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adoreh_sword"));

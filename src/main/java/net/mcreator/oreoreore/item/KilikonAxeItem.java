@@ -25,7 +25,7 @@ public class KilikonAxeItem extends OreOreOreModElements.ModElement {
 	public void initElements() {
 		// The 1f and -3f after the tier are the AxeItem attack damage and attack speed arguments.
 		// The item is built only when the supplier runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class KilikonAxeItem extends OreOreOreModElements.ModElement {
 
 			// KilikonoreItem.block is read on each call, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KilikonoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KilikonoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("kilikon_axe"));

@@ -25,7 +25,7 @@ public class SpeedSwordItem extends OreOreOreModElements.ModElement {
 	public void initElements() {
 		// The 3 and 96f after the tier are the SwordItem attack damage and attack speed arguments.
 		// Added to the player's base attack speed of 4, 96 gives 100.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 155;
 			}
@@ -48,7 +48,7 @@ public class SpeedSwordItem extends OreOreOreModElements.ModElement {
 
 			// The ingot's block field is read on each call, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("speed_sword"));

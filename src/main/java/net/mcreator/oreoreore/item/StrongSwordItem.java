@@ -26,7 +26,7 @@ public class StrongSwordItem extends OreOreOreModElements.ModElement {
 	public void initElements() {
 		// The 3 and -3.9f after the tier are the SwordItem attack damage and attack speed
 		// arguments. Subtracted from the player's base attack speed of 4, -3.9 leaves 0.1.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}
@@ -49,7 +49,7 @@ public class StrongSwordItem extends OreOreOreModElements.ModElement {
 
 			// The block's field is read on each call, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430BlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430BlockBlock.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("strong_sword"));

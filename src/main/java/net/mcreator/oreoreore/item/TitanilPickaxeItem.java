@@ -50,7 +50,7 @@ public class TitanilPickaxeItem extends OreOreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("titanil_pickaxe"));

@@ -50,7 +50,7 @@ public class TitanilSwordItem extends OreOreOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OretitanilItem.block is itself injected, so the stack is built on each call, not
 				// when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("titanil_sword"));

@@ -72,11 +72,11 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it must be registered as
 				// "ore_ore_ore:sound2".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound2"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OretitanilItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

@@ -58,11 +58,11 @@ public class UlyonsArmorItem extends OreOreOreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name on each call; "ore_ore_ore:sound1" must be registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_ore_ore:sound1"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 
 			// Stripped outside the client; server-side code must not call it.

@@ -50,7 +50,7 @@ public class UlyonsAxeItem extends OreOreOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UlyonsoreItem.block is injected too; the stack is built per call, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ulyons_axe"));

@@ -49,7 +49,7 @@ public class UlyonsHoeItem extends OreOreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ulyons_hoe"));

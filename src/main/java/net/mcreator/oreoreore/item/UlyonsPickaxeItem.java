@@ -50,7 +50,7 @@ public class UlyonsPickaxeItem extends OreOreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ulyons_pickaxe"));

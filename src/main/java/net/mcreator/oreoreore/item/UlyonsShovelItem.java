@@ -49,7 +49,7 @@ public class UlyonsShovelItem extends OreOreOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder on each call, so it sees the registered item rather than its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ulyons_shovel"));

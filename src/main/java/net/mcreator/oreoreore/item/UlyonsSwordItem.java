@@ -47,7 +47,7 @@ public class UlyonsSwordItem extends OreOreOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up at call time, after Forge has filled the ore holder.
-				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlyonsoreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ulyons_sword"));

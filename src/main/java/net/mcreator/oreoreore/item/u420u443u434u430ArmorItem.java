@@ -58,12 +58,12 @@ public class u420u443u434u430ArmorItem extends OreOreOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Resolved on each call, so it picks up the ingot holder after registration.
-				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so code running on the server must not call

@@ -47,7 +47,7 @@ public class u420u443u434u430PickaxeItem extends OreOreOreModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Looks the ingot up at call time, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(u420u443u434u430IngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(OreoreoreItemGroup.tab)) {
 		}.setRegistryName("ruda_pickaxe"));

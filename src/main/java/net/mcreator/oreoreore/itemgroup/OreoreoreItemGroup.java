@@ -24,7 +24,7 @@ public class OreoreoreItemGroup extends OreOreOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OretitanilItem.block, (int) (1));
+				return new ItemStack(OretitanilItem.block, 1);
 			}
 		};
 	}

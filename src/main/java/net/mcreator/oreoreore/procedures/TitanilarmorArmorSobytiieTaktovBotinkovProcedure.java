@@ -13,6 +13,6 @@ public class TitanilarmorArmorSobytiieTaktovBotinkovProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Jump boost for 60 ticks at amplifier 1, renewed on each tick.
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class TitanilarmorArmorSobytiieTaktovKirasyProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Resistance for 60 ticks at amplifier 1, renewed on each tick.
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 	}
 }
