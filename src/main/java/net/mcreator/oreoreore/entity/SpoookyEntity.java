@@ -9,7 +9,6 @@ import net.mcreator.oreoreore.particle.ChastitsyParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -80,11 +79,8 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// The biome id must match exactly, so every other biome returns unchanged.
-		if (new ResourceLocation("ore_ore_ore:spooky").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("ore_ore_ore:spooky").equals(event.getName()))
 			return;
 		// Adds to the MONSTER list with weight 5 and groups of 1 to 2.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 1, 2));
@@ -235,7 +231,6 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			double xSpeed = 0;
 			double ySpeed = 0;
 			double zSpeed = 0;

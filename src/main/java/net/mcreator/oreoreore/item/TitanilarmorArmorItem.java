@@ -104,9 +104,6 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TitanilarmorArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
@@ -121,9 +118,6 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TitanilarmorArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TitanilarmorArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TitanilarmorArmorSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
