@@ -104,9 +104,9 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TitanilarmorArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TitanilarmorArmorSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("titanilarmor_armor_helmet"));
 		// The registry name must stay "titanilarmor_armor_chestplate" to match the holder on body.
@@ -118,9 +118,9 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TitanilarmorArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TitanilarmorArmorSobytiieTaktovKirasyProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("titanilarmor_armor_chestplate"));
 		// The registry name must match the holder on legs, or that field stays null.
@@ -132,9 +132,9 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TitanilarmorArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TitanilarmorArmorSobytiieTaktovPonozhieiProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("titanilarmor_armor_leggings"));
 		// The registry name must match the holder on boots, or that field stays null.
@@ -146,9 +146,9 @@ public class TitanilarmorArmorItem extends OreOreOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TitanilarmorArmorSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TitanilarmorArmorSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("titanilarmor_armor_boots"));
 	}
