@@ -99,18 +99,18 @@ public class SpoookyEntity extends OreOreOreModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base map rather than ZombieEntity's, so only the attributes
 			// below are added. Each call returns the builder, hence the reassignment.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.1);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.1);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
 			// The map is stored for this exact type, and every living entity type needs one before
 			// an instance can be created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
